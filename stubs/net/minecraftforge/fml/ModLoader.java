@@ -6,6 +6,7 @@ import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.*;
 
@@ -47,7 +48,11 @@ public class ModLoader {
 		if (modsToml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(modsToml, Collections.emptyMap());
 		Path modFile = Paths.get(modsToml).getParent().getParent();
-		for (Path file : Files.walk(modFile).filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList()))
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(modFile)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+		}
+		for (Path file : classFiles)
 			new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 				private Type classType;
 
