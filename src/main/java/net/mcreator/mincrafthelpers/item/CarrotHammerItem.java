@@ -60,8 +60,7 @@ public class CarrotHammerItem extends MincrafthelpersModElements.ModElement {
 		public boolean func_150897_b(BlockState blockstate) {
 			// Any block with harvest level 6000 or lower passes, so levels such as 3 or -1 both
 			// return true.
-			int harvestLevel=6000;
-			return harvestLevel >= blockstate.getHarvestLevel();
+			return 6000 >= blockstate.getHarvestLevel();
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class OmegaSunSwordItem extends MincrafthelpersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SuperSunSwordItem.block on every call, so it sees whatever Forge has
 				// injected by then; before super_sun_sword is registered that is null.
-				return Ingredient.func_193369_a(new ItemStack(SuperSunSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperSunSwordItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ExtraMobsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("omega_sun_sword"));

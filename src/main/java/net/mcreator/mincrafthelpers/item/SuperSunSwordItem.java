@@ -48,7 +48,7 @@ public class SuperSunSwordItem extends MincrafthelpersModElements.ModElement {
 				// Reads SunSwordItem.block on each call rather than once, so later changes to that
 				// field are seen; OmegaSunSwordItem's tier refers to this class's block the same
 				// way.
-				return Ingredient.func_193369_a(new ItemStack(SunSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunSwordItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ExtraMobsItemGroup.tab)) {
 		}.setRegistryName("super_sun_sword"));
