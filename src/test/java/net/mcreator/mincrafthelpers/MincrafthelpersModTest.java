@@ -31,12 +31,12 @@ class MincrafthelpersModTest {
 				ModLoader.items.keySet().toString().replace("mincrafthelpers:", ""));
 		ModLoader.items.values().forEach(item -> assertSame(ExtraMobsItemGroup.tab, item.properties.group));
 		assertEquals("tabextra_mobs", ExtraMobsItemGroup.tab.label);
-		assertSame(KfcBucketItem.block, ExtraMobsItemGroup.tab.func_78016_d().item);
+		assertSame(KfcBucketItem.item, ExtraMobsItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	void carrotHammerHitsHarderInTheMainHandAndBreaksAfter2000Hits() {
-		Item hammer = CarrotHammerItem.block;
+		Item hammer = CarrotHammerItem.item;
 		assertEquals(40, amount(hammer, Attributes.field_233823_f_));
 		assertEquals(-2, amount(hammer, Attributes.field_233825_h_));
 		assertTrue(hammer.func_111205_h(OFFHAND).isEmpty());
@@ -55,7 +55,7 @@ class MincrafthelpersModTest {
 
 	@Test
 	void pizzaHammerHitCostsTwiceABlockBreak() {
-		Item hammer = PizzaHammerItem.block;
+		Item hammer = PizzaHammerItem.item;
 		assertEquals(7, amount(hammer, Attributes.field_233823_f_));
 		assertEquals(-3.5, amount(hammer, Attributes.field_233825_h_));
 		assertFalse(hammer.func_150897_b(new BlockState(0)));
@@ -68,20 +68,20 @@ class MincrafthelpersModTest {
 
 	@Test
 	void chickenRawAndKfcBucketAreEaten() {
-		assertFood(ChickenRawItem.block, 8, 1.4f, Rarity.UNCOMMON);
-		assertFood(KfcBucketItem.block, 4, 0.3f, Rarity.COMMON);
+		assertFood(ChickenRawItem.item, 8, 1.4f, Rarity.UNCOMMON);
+		assertFood(KfcBucketItem.item, 4, 0.3f, Rarity.COMMON);
 	}
 
 	@Test
 	void swordsAndPickaxeKeepTheirTiersAndRepairs() {
-		assertEquals(2000, PigSwordItem.block.properties.maxDamage);
-		assertEquals(-2.3f, ((TieredItem) PoppPickaxeItem.block).attackSpeed);
-		assertFalse(repairs(PigSwordItem.block, PigSwordItem.block));
-		assertTrue(repairs(SuperSunSwordItem.block, SunSwordItem.block));
-		assertTrue(repairs(OmegaSunSwordItem.block, SuperSunSwordItem.block));
-		assertFalse(repairs(OmegaSunSwordItem.block, SunSwordItem.block));
-		assertTrue(OmegaSunSwordItem.block.properties.fireImmune);
-		assertFalse(SuperSunSwordItem.block.properties.fireImmune);
+		assertEquals(2000, PigSwordItem.item.properties.maxDamage);
+		assertEquals(-2.3f, ((TieredItem) PoppPickaxeItem.item).attackSpeed);
+		assertFalse(repairs(PigSwordItem.item, PigSwordItem.item));
+		assertTrue(repairs(SuperSunSwordItem.item, SunSwordItem.item));
+		assertTrue(repairs(OmegaSunSwordItem.item, SuperSunSwordItem.item));
+		assertFalse(repairs(OmegaSunSwordItem.item, SunSwordItem.item));
+		assertTrue(OmegaSunSwordItem.item.properties.fireImmune);
+		assertFalse(SuperSunSwordItem.item.properties.fireImmune);
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class CarrotHammerItem extends MincrafthelpersModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mincrafthelpers:carrot_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotHammerItem(MincrafthelpersModElements instance) {
 		super(instance, 49);
 	}

@@ -15,7 +15,7 @@ public class ChickenRawItem extends MincrafthelpersModElements.ModElement {
 	 * Forge injects the registered chicken_raw item here; it stays null until then.
 	 */
 	@ObjectHolder("mincrafthelpers:chicken_raw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenRawItem(MincrafthelpersModElements instance) {
 		super(instance, 47);
 	}

@@ -15,7 +15,7 @@ public class KfcBucketItem extends MincrafthelpersModElements.ModElement {
 	 * Forge injects the registered kfc_bucket item here; it stays null before registration.
 	 */
 	@ObjectHolder("mincrafthelpers:kfc_bucket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KfcBucketItem(MincrafthelpersModElements instance) {
 		super(instance, 48);
 	}

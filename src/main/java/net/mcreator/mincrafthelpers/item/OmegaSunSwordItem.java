@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class OmegaSunSwordItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:omega_sun_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmegaSunSwordItem(MincrafthelpersModElements instance) {
 		super(instance, 55);
 	}
@@ -42,9 +42,9 @@ public class OmegaSunSwordItem extends MincrafthelpersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SuperSunSwordItem.block on every call, so it sees whatever Forge has
+				// Reads SuperSunSwordItem.item on every call, so it sees whatever Forge has
 				// injected by then; before super_sun_sword is registered that is null.
-				return Ingredient.func_193369_a(new ItemStack(SuperSunSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperSunSwordItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ExtraMobsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("omega_sun_sword"));

@@ -14,7 +14,7 @@ public class PigSwordItem extends MincrafthelpersModElements.ModElement {
 	 * Forge replaces the null with the registered pig_sword item; reading it earlier gives null.
 	 */
 	@ObjectHolder("mincrafthelpers:pig_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigSwordItem(MincrafthelpersModElements instance) {
 		super(instance, 29);
 	}

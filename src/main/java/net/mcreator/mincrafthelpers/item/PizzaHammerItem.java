@@ -23,7 +23,7 @@ public class PizzaHammerItem extends MincrafthelpersModElements.ModElement {
 	 * Injected by Forge when pizza_hammer is registered; null before that.
 	 */
 	@ObjectHolder("mincrafthelpers:pizza_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaHammerItem(MincrafthelpersModElements instance) {
 		super(instance, 27);
 	}

@@ -14,7 +14,7 @@ public class PoppPickaxeItem extends MincrafthelpersModElements.ModElement {
 	 * Forge injects the registered popp_pickaxe item here; it is null until then.
 	 */
 	@ObjectHolder("mincrafthelpers:popp_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoppPickaxeItem(MincrafthelpersModElements instance) {
 		super(instance, 63);
 	}

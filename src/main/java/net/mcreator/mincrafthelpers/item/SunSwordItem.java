@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class SunSwordItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:sun_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunSwordItem(MincrafthelpersModElements instance) {
 		super(instance, 53);
 	}

@@ -16,7 +16,7 @@ public class SuperSunSwordItem extends MincrafthelpersModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("mincrafthelpers:super_sun_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperSunSwordItem(MincrafthelpersModElements instance) {
 		super(instance, 54);
 	}
@@ -45,10 +45,10 @@ public class SuperSunSwordItem extends MincrafthelpersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SunSwordItem.block on each call rather than once, so later changes to that
-				// field are seen; OmegaSunSwordItem's tier refers to this class's block the same
+				// Reads SunSwordItem.item on each call rather than once, so later changes to that
+				// field are seen; OmegaSunSwordItem's tier refers to this class's item the same
 				// way.
-				return Ingredient.func_193369_a(new ItemStack(SunSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunSwordItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ExtraMobsItemGroup.tab)) {
 		}.setRegistryName("super_sun_sword"));

@@ -16,7 +16,7 @@ public class ExtraMobsItemGroup extends MincrafthelpersModElements.ModElement {
 		tab = new ItemGroup("tabextra_mobs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KfcBucketItem.block, 1);
+				return new ItemStack(KfcBucketItem.item, 1);
 			}
 		};
 	}
